@@ -2,6 +2,8 @@ package net.garroza.fabrifrogeitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,6 +11,7 @@ import java.util.Map;
 
 import net.garroza.fabrifrogeitems.item.ModItemGroups;
 import net.garroza.fabrifrogeitems.item.ModItems;
+import net.fabricmc.loader.StandInHost;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
@@ -32,5 +35,17 @@ class FabriFrogeItemsTest {
         assertEquals(List.of(class_2960.method_60655("fabrifrogeitems", "fabrifroge_items"), class_2960.method_60655("fabrifrogeitems", "fabrifroge_badges")),
                 List.copyOf(groups.keySet()));
         assertEquals(List.of(ModItemGroups.FABRIFROGE_ITEMS_GROUP, ModItemGroups.FABRIFROGE_COLLECTIBLES_GROUP), List.copyOf(groups.values()));
+    }
+
+    @Test
+    void clientStartCallsTheMainThenTheClientEntryPointFromTheManifest() throws Exception {
+        List<Object> called = StandInHost.start("client", new PrintStream(OutputStream.nullOutputStream()));
+        assertEquals(List.of(FabriFrogeItems.class, FabriFrogeItemsClient.class), called.stream().map(Object::getClass).toList());
+    }
+
+    @Test
+    void dataGenerationRunCallsTheMainThenTheDataGeneratorEntryPointFromTheManifest() throws Exception {
+        List<Object> called = StandInHost.start("datagen", new PrintStream(OutputStream.nullOutputStream()));
+        assertEquals(List.of(FabriFrogeItems.class, FabriFrogeItemsDataGenerator.class), called.stream().map(Object::getClass).toList());
     }
 }
