@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -50,21 +51,13 @@ public final class StandInHost {
         JsonObject entrypoints = manifest.getAsJsonObject("entrypoints");
 
         List<Object> called = new ArrayList<>();
-        for (ModInitializer main : instances(entrypoints, "main", ModInitializer.class)) {
-            main.onInitialize();
-            called.add(main);
-        }
+        call(entrypoints, "main", ModInitializer.class, ModInitializer::onInitialize, called);
         if (mode.equals("client")) {
-            for (ClientModInitializer client : instances(entrypoints, "client", ClientModInitializer.class)) {
-                client.onInitializeClient();
-                called.add(client);
-            }
+            call(entrypoints, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient, called);
             showCreativeTabs(modId, out);
         } else if (mode.equals("datagen")) {
-            for (DataGeneratorEntrypoint datagen : instances(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-                datagen.onInitializeDataGenerator(new FabricDataGenerator());
-                called.add(datagen);
-            }
+            call(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class,
+                    datagen -> datagen.onInitializeDataGenerator(new FabricDataGenerator()), called);
         }
         return called;
     }
@@ -75,20 +68,24 @@ public final class StandInHost {
         }
     }
 
-    /** Instantiates each class listed under the key; one that is missing or of the wrong type stops the start. */
-    private static <T> List<T> instances(JsonObject entrypoints, String key, Class<T> type) throws ReflectiveOperationException {
-        List<T> instances = new ArrayList<>();
+    /**
+     * Instantiates each class listed under the key and calls it, adding it to the called list; a class
+     * that is missing or of the wrong type stops the start.
+     */
+    private static <T> void call(JsonObject entrypoints, String key, Class<T> type, Consumer<T> entryPoint, List<Object> called)
+            throws ReflectiveOperationException {
         if (entrypoints == null || !entrypoints.has(key)) {
-            return instances;
+            return;
         }
         for (JsonElement name : entrypoints.getAsJsonArray(key)) {
             Class<?> listed = Class.forName(name.getAsString());
             if (!type.isAssignableFrom(listed)) {
                 throw new IllegalStateException(listed.getName() + " is listed as a " + key + " entry point but does not implement " + type.getName());
             }
-            instances.add(type.cast(listed.getDeclaredConstructor().newInstance()));
+            T instance = type.cast(listed.getDeclaredConstructor().newInstance());
+            entryPoint.accept(instance);
+            called.add(instance);
         }
-        return instances;
     }
 
     private static void showCreativeTabs(String modId, PrintStream out) {
