@@ -242,7 +242,7 @@ public class ModItems {
         // Runs during static initialization, so items register in field declaration order. Moving
         // a field changes that order but not the ids.
         return class_2378.method_10230(class_7923.field_41178,
-                class_2960.method_60655("fabrifrogeitems", name), item);
+                class_2960.method_60655(FabriFrogeItems.MOD_ID, name), item);
     }
 
     /**
